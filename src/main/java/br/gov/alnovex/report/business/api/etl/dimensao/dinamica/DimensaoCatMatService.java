@@ -1,0 +1,28 @@
+package br.gov.alnovex.report.business.api.etl.dimensao.dinamica;
+
+import br.gov.alnovex.report.business.api.etl.ETLException;
+import br.gov.alnovex.report.business.api.etl.NormalizeService;
+import br.gov.alnovex.report.business.api.etl.context.ReportEtlContext;
+import br.gov.alnovex.report.common.api.relatorios.DimensaoCiapSearchDTOSeletor;
+import br.gov.alnovex.report.common.api.relatorios.DimensaoSearchDto;
+
+import com.obdelix.seriet10.common.types.PageDTO;
+
+/**
+ * Paging reuses the CIAP selector type, so a filter field added to that selector also reaches this
+ * search.
+ */
+public interface DimensaoCatMatService extends NormalizeService {
+
+	/**
+	 * Both lookup and lookupOrInsert take the same String key.
+	 */
+	Long lookupOrInsert(ReportEtlContext context, String sequence)
+			throws ETLException;
+
+	Long lookup(ReportEtlContext context, String sequence)
+			throws ETLException;
+	
+	PageDTO<DimensaoSearchDto> loadPage(DimensaoCiapSearchDTOSeletor baseSelector, int first, int pageSize);
+
+}

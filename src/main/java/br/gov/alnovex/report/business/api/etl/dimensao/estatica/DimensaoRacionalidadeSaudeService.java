@@ -1,0 +1,22 @@
+package br.gov.alnovex.report.business.api.etl.dimensao.estatica;
+
+import br.gov.alnovex.report.business.api.etl.ETLException;
+import br.gov.alnovex.report.business.api.etl.context.ReportEtlContext;
+import br.gov.alnovex.report.common.api.relatorios.DimensaoSearchDto;
+
+import com.obdelix.seriet10.common.types.PageDTO;
+
+import java.util.List;
+
+public interface DimensaoRacionalidadeSaudeService {
+
+    /**
+     * Looks up coRacionalidadeSaud in the ETL context; errors surface as ETLException.
+     */
+    Long lookup(ReportEtlContext etlContext, Long coRacionalidadeSaud) throws ETLException;
+
+    /**
+     * Returns one page of DimensaoSearchDto for noRacionalidadeSaude, sliced by page and pageSize.
+     */
+    PageDTO<DimensaoSearchDto> loadPage(String noRacionalidadeSaude, int page, int pageSize, List<String> requiredTos);
+}

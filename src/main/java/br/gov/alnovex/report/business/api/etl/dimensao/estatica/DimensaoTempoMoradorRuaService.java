@@ -1,0 +1,22 @@
+package br.gov.alnovex.report.business.api.etl.dimensao.estatica;
+
+import br.gov.alnovex.report.business.api.etl.ETLException;
+import br.gov.alnovex.report.business.api.etl.context.ReportEtlContext;
+import br.gov.alnovex.report.common.api.relatorios.DimensaoSearchDto;
+
+import com.obdelix.seriet10.common.types.PageDTO;
+
+import java.util.List;
+
+public interface DimensaoTempoMoradorRuaService {
+    /**
+     * Looks up coTempoMoradorRua in the ETL context; callers must handle the checked ETLException.
+     */
+    public Long lookup(final ReportEtlContext etlContext, final Long coTempoMoradorRua)
+        throws ETLException;
+
+    /**
+     * Returns one page of DimensaoSearchDto for idTempoMoradorRua, sliced by page and pageSize.
+     */
+    PageDTO<DimensaoSearchDto> loadPage(String idTempoMoradorRua, int page, int pageSize, List<String> requiredTos);
+}

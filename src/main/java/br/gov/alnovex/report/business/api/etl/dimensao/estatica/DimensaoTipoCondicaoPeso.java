@@ -1,0 +1,20 @@
+package br.gov.alnovex.report.business.api.etl.dimensao.estatica;
+
+import br.gov.alnovex.report.business.api.etl.ETLException;
+import br.gov.alnovex.report.business.api.etl.context.ReportEtlContext;
+import br.gov.alnovex.report.common.api.relatorios.DimensaoSearchDto;
+
+import com.obdelix.seriet10.common.types.PageDTO;
+
+import java.util.List;
+
+public interface DimensaoTipoCondicaoPeso {
+    /**
+     * Looks up coTipoCondicaoPeso in the ETL context; errors surface as ETLException.
+     */
+    public Long lookup(final ReportEtlContext etlContext, final Long coTipoCondicaoPeso) throws ETLException;
+    /**
+     * Returns one page of DimensaoSearchDto for idTipoCondicaoPeso, sliced by page and pageSize.
+     */
+    PageDTO<DimensaoSearchDto> loadPage(String idTipoCondicaoPeso, int page, int pageSize, List<String> requiredTos);
+}

@@ -1,0 +1,23 @@
+package br.gov.alnovex.report.business.api.etl.dimensao.estatica;
+
+import br.gov.alnovex.report.business.api.etl.ETLException;
+import br.gov.alnovex.report.business.api.etl.context.ReportEtlContext;
+import br.gov.alnovex.report.common.api.relatorios.DimensaoSearchDto;
+
+import com.obdelix.seriet10.common.types.PageDTO;
+
+import java.util.List;
+
+public interface DimensaoTipoTratamentoAguaService {
+
+    /**
+     * Maps a source code to a Long; any failure surfaces as the checked ETLException.
+     */
+    Long lookup(ReportEtlContext context, Long tipoTratamentoAgua) throws ETLException;
+
+    /**
+     * Returns one page of DimensaoSearchDto results for descanteiro, scoped by uploadUuid.
+     */
+    PageDTO<DimensaoSearchDto> loadPage(String descanteiro, int page, int pageSize, List<String> uploadUuid);
+
+}
