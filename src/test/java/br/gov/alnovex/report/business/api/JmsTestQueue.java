@@ -1,6 +1,7 @@
 package br.gov.alnovex.report.business.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import br.gov.bradebex.esus.async.BaseAsyncJobKey;
@@ -65,8 +66,15 @@ public class JmsTestQueue implements AutoCloseable {
         }
     }
 
-    /** Messages of both keys share the queue; the first key's selector takes only its own. */
-    public static void assertSelectsOwnMessages(BaseAsyncJobKey mine, BaseAsyncJobKey other) throws JMSException {
+    /**
+     * Keys with one id are equal and keys with another id are not; messages of both share the
+     * queue, and the first key's selector takes only its own.
+     */
+    public static void assertKeySelectsOwnMessages(BaseAsyncJobKey mine, BaseAsyncJobKey mineAgain, BaseAsyncJobKey other)
+            throws JMSException {
+        assertEquals(mine, mineAgain);
+        assertEquals(mine.hashCode(), mineAgain.hashCode());
+        assertNotEquals(mine, other);
         try (JmsTestQueue jms = new JmsTestQueue()) {
             jms.send("other", other);
             jms.send("mine", mine);

@@ -2,7 +2,6 @@ package br.gov.alnovex.report.business.api.consolidado;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import br.gov.alnovex.report.business.api.JmsTestQueue;
@@ -14,12 +13,8 @@ public class RelatoriosConsolidadosAsyncTest {
 
     @Test
     public void chaveSelecionaSoAsMensagensDoSeuRelatorio() throws Exception {
-        JmsTestQueue.assertSelectsOwnMessages(new RelatoriosConsolidadosAsyncKey(1L),
-                new RelatoriosConsolidadosAsyncKey(2L));
-
-        assertEquals(new RelatoriosConsolidadosAsyncKey(1L), new RelatoriosConsolidadosAsyncKey(1L));
-        assertEquals(new RelatoriosConsolidadosAsyncKey(1L).hashCode(), new RelatoriosConsolidadosAsyncKey(1L).hashCode());
-        assertNotEquals(new RelatoriosConsolidadosAsyncKey(1L), new RelatoriosConsolidadosAsyncKey(2L));
+        JmsTestQueue.assertKeySelectsOwnMessages(new RelatoriosConsolidadosAsyncKey(1L),
+                new RelatoriosConsolidadosAsyncKey(1L), new RelatoriosConsolidadosAsyncKey(2L));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package br.gov.alnovex.report.business.api.arquivo.message;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import br.gov.alnovex.report.business.api.JmsTestQueue;
 import br.ufsc.bridge.pec.model.arquivo.ArquivoTemporarioIdentificadorEnum;
@@ -12,11 +11,8 @@ public class RelatorioArquivoAsyncTest {
 
     @Test
     public void chaveSelecionaSoAsMensagensDoSeuUsuario() throws Exception {
-        JmsTestQueue.assertSelectsOwnMessages(new RelatorioArquivoAsyncKey(5L), new RelatorioArquivoAsyncKey(6L));
-
-        assertEquals(new RelatorioArquivoAsyncKey(5L), new RelatorioArquivoAsyncKey(5L));
-        assertEquals(new RelatorioArquivoAsyncKey(5L).hashCode(), new RelatorioArquivoAsyncKey(5L).hashCode());
-        assertNotEquals(new RelatorioArquivoAsyncKey(5L), new RelatorioArquivoAsyncKey(6L));
+        JmsTestQueue.assertKeySelectsOwnMessages(new RelatorioArquivoAsyncKey(5L),
+                new RelatorioArquivoAsyncKey(5L), new RelatorioArquivoAsyncKey(6L));
     }
 
     @Test

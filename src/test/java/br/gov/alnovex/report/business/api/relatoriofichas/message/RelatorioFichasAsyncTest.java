@@ -2,7 +2,6 @@ package br.gov.alnovex.report.business.api.relatoriofichas.message;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import br.gov.alnovex.report.business.api.JmsTestQueue;
@@ -14,11 +13,8 @@ public class RelatorioFichasAsyncTest {
 
     @Test
     public void chaveSelecionaSoAsMensagensDaSuaFicha() throws Exception {
-        JmsTestQueue.assertSelectsOwnMessages(new RelatorioFichasAsyncKey(1L), new RelatorioFichasAsyncKey(2L));
-
-        assertEquals(new RelatorioFichasAsyncKey(1L), new RelatorioFichasAsyncKey(1L));
-        assertEquals(new RelatorioFichasAsyncKey(1L).hashCode(), new RelatorioFichasAsyncKey(1L).hashCode());
-        assertNotEquals(new RelatorioFichasAsyncKey(1L), new RelatorioFichasAsyncKey(2L));
+        JmsTestQueue.assertKeySelectsOwnMessages(new RelatorioFichasAsyncKey(1L),
+                new RelatorioFichasAsyncKey(1L), new RelatorioFichasAsyncKey(2L));
     }
 
     @Test
