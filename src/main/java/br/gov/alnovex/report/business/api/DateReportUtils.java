@@ -116,13 +116,13 @@ public class DateReportUtils {
             return null;
         }
         String dataStr = data.toString().trim();
-        // Expects at least eight digits in the yyyyMMdd layout. Only the date fields are set, so
-        // the current time of day remains. A lenient Calendar rolls over invalid values such as
-        // month 13.
+        // Expects at least eight digits in the yyyyMMdd layout. The time of day is cleared to
+        // midnight. A lenient Calendar rolls over invalid values such as month 13.
         Integer ano = new Integer(dataStr.substring(0, 4));
         Integer mes = new Integer(dataStr.substring(4, 6));
         Integer dia = new Integer(dataStr.substring(6, 8));
         Calendar c = Calendar.getInstance();
+        c.clear();
         c.set(YEAR, ano);
         c.set(MONTH, mes - 1);
         c.set(DATE, dia);

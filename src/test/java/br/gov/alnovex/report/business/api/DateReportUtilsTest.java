@@ -33,11 +33,7 @@ public class DateReportUtilsTest {
         assertEquals(data(2018, 0, 31, 10), DateReportUtils.getLastDayOfMonth(data(2018, 0, 31, 10)));
         assertEquals(data(2020, 1, 29, 15), DateReportUtils.getLastDayOfMonth(data(2020, 1, 10, 15)));
 
-        Calendar c = Calendar.getInstance();
-        c.setTime(DateReportUtils.longToDate(20180615L));
-        assertEquals(2018, c.get(Calendar.YEAR));
-        assertEquals(Calendar.JUNE, c.get(Calendar.MONTH));
-        assertEquals(15, c.get(Calendar.DATE));
+        assertEquals(new GregorianCalendar(2018, Calendar.JUNE, 15).getTime(), DateReportUtils.longToDate(20180615L));
         assertNull(DateReportUtils.longToDate(null));
 
         assertEquals(Long.valueOf(2018L), DateReportUtils.getAnoToLongDate(20180615L));
