@@ -70,9 +70,7 @@ public class DateReportUtils {
     public static String getSiglaMesAno(Long data) {
         Calendar c = Calendar.getInstance();
         c.setTime(DateUtils.parseIdDimTempoToDate(data));
-        // Calendar.MONTH is zero-based, which matches the cases in getSiglaMes.
-        int i = c.get(MONTH);
-        String dataString = getSiglaMes(i);
+        String dataString = getSiglaMes(c.get(MONTH));
         String ano = String.valueOf(c.get(YEAR));
         // Keeps the last two year digits, for example "Jun / 18".
         dataString += " / " + ano.substring(ano.length() - 2);
@@ -81,32 +79,32 @@ public class DateReportUtils {
 
     public static String getSiglaMes(int mes) {
         switch (mes) {
-        case 0:
+        case Calendar.JANUARY:
             return "Jan";
-        case 1:
+        case Calendar.FEBRUARY:
             return "Fev";
-        case 2:
+        case Calendar.MARCH:
             return "Mar";
-        case 3:
+        case Calendar.APRIL:
             return "Abr";
-        case 4:
+        case Calendar.MAY:
             return "Mai";
-        case 5:
+        case Calendar.JUNE:
             return "Jun";
-        case 6:
+        case Calendar.JULY:
             return "Jul";
-        case 7:
+        case Calendar.AUGUST:
             return "Ago";
-        case 8:
+        case Calendar.SEPTEMBER:
             return "Set";
-        case 9:
+        case Calendar.OCTOBER:
             return "Out";
-        case 10:
+        case Calendar.NOVEMBER:
             return "Nov";
-        case 11:
+        case Calendar.DECEMBER:
             return "Dez";
         }
-        // Any value outside 0..11 returns null.
+        // Any value outside Calendar.JANUARY..DECEMBER (0..11) returns null.
         return null;
     }
 
