@@ -12,7 +12,7 @@ public interface DimensaoTipoAtendimentoService {
     /**
      * Looks up tpAtendimento in the ETL context; errors surface as ETLException.
      */
-    public Long lookup(final ReportEtlContext etlContext, final Long tpAtendimento) throws ETLException;;
+    public Long lookup(final ReportEtlContext etlContext, final Long tpAtendimento) throws ETLException;
     /**
      * Returns one page of DimensaoSearchDto for idTipoAtendimento, sliced by page and pageSize.
      */

@@ -12,7 +12,7 @@ public interface DimensaoTipoAtividadeService {
     /**
      * Looks up tpTipoAtividade in the ETL context; callers must handle the checked ETLException.
      */
-    public Long lookup(final ReportEtlContext etlContext, final Long tpTipoAtividade) throws ETLException;;
+    public Long lookup(final ReportEtlContext etlContext, final Long tpTipoAtividade) throws ETLException;
     /**
      * Returns one page of DimensaoSearchDto for idDimensaoTipoAtividade, sliced by page and
      * pageSize.
