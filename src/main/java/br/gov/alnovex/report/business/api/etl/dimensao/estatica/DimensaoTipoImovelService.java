@@ -20,6 +20,6 @@ public interface DimensaoTipoImovelService {
      */
     Long lookup(ReportEtlContext context, Long tipoImovel) throws ETLException;
 
-    PageDTO<DimensaoSearchDto> loadPage(String descanteiro, int page, int pageSize, List<String> uploadUuid);
+    PageDTO<DimensaoSearchDto> loadPage(String term, int page, int pageSize, List<String> uploadUuid);
 
 }

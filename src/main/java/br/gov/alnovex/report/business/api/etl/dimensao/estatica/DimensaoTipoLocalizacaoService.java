@@ -16,8 +16,8 @@ public interface DimensaoTipoLocalizacaoService {
     Long lookup(ReportEtlContext context, Long tipoLocalizacao) throws ETLException;
 
     /**
-     * Returns one page of DimensaoSearchDto results for descanteiro, scoped by uploadUuid.
+     * Returns one page of DimensaoSearchDto results for term, scoped by uploadUuid.
      */
-    PageDTO<DimensaoSearchDto> loadPage(String descanteiro, int page, int pageSize, List<String> uploadUuid);
+    PageDTO<DimensaoSearchDto> loadPage(String term, int page, int pageSize, List<String> uploadUuid);
 
 }

@@ -22,6 +22,6 @@ public interface DimensaoTipoSaidaCadastroService {
      */
     Long lookup(ReportEtlContext context, Long motivoSaida) throws ETLException;
 
-    PageDTO<DimensaoSearchDto> loadPage(String descanteiro, int page, int pageSize, List<String> uploadUuid);
+    PageDTO<DimensaoSearchDto> loadPage(String term, int page, int pageSize, List<String> uploadUuid);
 
 }

@@ -11,7 +11,7 @@ public interface LookupDimesoesInFactDinamicaService {
      * Loads one page of results chosen by the selector; page and pageSize pass through without
      * range checks.
      */
-    PageDTO<DimensaoInFactSearchDto> loadPage(final String esusdw, final int page,
+    PageDTO<DimensaoInFactSearchDto> loadPage(final String term, final int page,
                                               final int pageSize,
                                               final DynamicSelectorDimenssaoInFactDinamica dynamicSelectorDimenssaoInFactDinamica);
 }
